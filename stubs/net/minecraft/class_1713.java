@@ -1,0 +1,3 @@
+// Stand-in: SlotActionType
+package net.minecraft;
+public enum class_1713 { field_7791 }

@@ -1,0 +1,3 @@
+// Stand-in: AbstractTeam
+package net.minecraft;
+public record class_270(String method_1197) {}

@@ -1,0 +1,8 @@
+// Stand-in: MinecraftClient
+package net.minecraft;
+public class class_310
+{
+	private static final class_310 INSTANCE = new class_310();
+	public class_1937 field_1687 = new class_1937(true);
+	public static class_310 method_1551() { return INSTANCE; }
+}

@@ -1,0 +1,3 @@
+// Stand-in: ScreenHandlerType
+package net.minecraft;
+public class class_3917<T extends class_1703> {}

@@ -1,0 +1,3 @@
+// Stand-in: CraftingRecipeCategory
+package net.minecraft;
+public enum class_7710 { field_40251 }
