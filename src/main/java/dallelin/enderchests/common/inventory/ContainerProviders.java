@@ -57,7 +57,7 @@ public class ContainerProviders
 			this.ownerId = ownerId;
 			this.code = code;
 			this.ownerName = ownerName;
-			this.displayName = class_2561.method_43470(!Strings.isNullOrEmpty(ownerName) ? ownerName.toLowerCase() : "all." + code.toLowerCase());
+			this.displayName = class_2561.method_43470((!Strings.isNullOrEmpty(ownerName) ? ownerName.toLowerCase() : "all") + "." + code.toLowerCase());
 		}
 
 		@Override
