@@ -139,7 +139,7 @@ public class ContainerEnderChest extends class_1703
 	@Override
 	public class_1799 method_7601(class_1657 player, int slotNumber)
 	{
-		class_1735 clickedSlot = (class_1735) this.field_7761.get(slotNumber);
+		class_1735 clickedSlot = this.field_7761.get(slotNumber);
 
 		if (clickedSlot != null && clickedSlot.method_7681())
 		{

@@ -151,7 +151,7 @@ public class ItemEnderBag extends class_1792 implements ITabFiller, IColored
 
 		if (isOpen(stack))
 		{
-			if (isSelected && entity instanceof class_1657 && ((class_1657) entity).field_7512 instanceof ContainerEnderChest)
+			if (isSelected && entity instanceof class_1657 player && player.field_7512 instanceof ContainerEnderChest)
 			{
 				return;
 			}
