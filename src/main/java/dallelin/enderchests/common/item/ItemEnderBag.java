@@ -105,8 +105,8 @@ public class ItemEnderBag extends class_1792 implements ITabFiller, IColored
 		if (!world.method_8608())
 		{
 			boolean isSneaking = player.method_5715();
-			class_3965 mop = method_7872(world, player, class_3959.class_242.field_1348);
-			class_2338 pos = (mop != null) ? mop.method_17777() : null;
+			class_3965 hit = method_7872(world, player, class_3959.class_242.field_1348);
+			class_2338 pos = (hit != null) ? hit.method_17777() : null;
 
 			// Change Link
 			if (isSneaking && pos != null && world.method_8320(pos).method_26204() == Roster.Blocks.ENDERCHEST)
